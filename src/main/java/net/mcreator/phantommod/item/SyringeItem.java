@@ -1,0 +1,11 @@
+package net.mcreator.phantommod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SyringeItem extends Item {
+	public SyringeItem() {
+		// Stacks to one, so each syringe takes its own slot.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
