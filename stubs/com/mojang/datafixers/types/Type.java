@@ -1,0 +1,3 @@
+// Stand-in: a marker only.
+package com.mojang.datafixers.types;
+public interface Type<A> {}

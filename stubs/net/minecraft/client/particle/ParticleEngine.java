@@ -1,0 +1,14 @@
+// Stand-in for ParticleEngine: the registered providers by particle type.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	public static class MutableSpriteSet implements SpriteSet {}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet s);
+	}
+}

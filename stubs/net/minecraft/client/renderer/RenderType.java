@@ -1,0 +1,7 @@
+// Stand-in for RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+public class RenderType {
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }
+}

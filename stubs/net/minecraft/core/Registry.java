@@ -1,0 +1,3 @@
+// Stand-in: a marker for registry keys.
+package net.minecraft.core;
+public interface Registry<T> {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

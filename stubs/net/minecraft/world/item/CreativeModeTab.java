@@ -1,0 +1,3 @@
+// Stand-in: only its keys are used.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

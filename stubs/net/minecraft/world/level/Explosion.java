@@ -1,0 +1,3 @@
+// Stand-in: destroys nothing.
+package net.minecraft.world.level;
+public class Explosion {}

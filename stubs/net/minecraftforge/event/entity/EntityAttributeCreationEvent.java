@@ -1,0 +1,12 @@
+// Stand-in (host stub): default attributes
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeoBlockEntity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,0 +1,5 @@
+// Stand-in for GeoItem.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public interface GeoItem extends GeoAnimatable {}

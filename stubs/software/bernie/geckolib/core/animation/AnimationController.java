@@ -1,0 +1,14 @@
+// Stand-in for AnimationController: its handler and the animation it sets.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+public class AnimationController<T extends GeoAnimatable> {
+	final AnimationStateHandler<T> handler;
+	RawAnimation animation;
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> h) { handler = h; }
+	public void setAnimation(RawAnimation a) { animation = a; }
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
