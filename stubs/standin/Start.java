@@ -1,9 +1,7 @@
-// Stand-in host start (host stub): loads the mod, starts a server, logs an operator in, prints the registers, then runs the commands typed on stdin.
+// Stand-in (host stub): the start command
 package standin;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -19,9 +17,7 @@ public class Start {
 			if (!command.isEmpty())
 				try {
 					System.out.println("/" + command + " -> " + server.m_129892_().m_82094_().execute(command, player.m_20203_()));
-				} catch (Exception e) {
-					System.out.println("/" + command + " failed: " + e.getMessage());
-				}
+				} catch (Exception e) { System.out.println("/" + command + " failed: " + e.getMessage()); }
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for KeyMapping: down state and click count.
+// Stand-in (host stub): down state, clicks.
 package net.minecraft.client;
 
 public class KeyMapping {

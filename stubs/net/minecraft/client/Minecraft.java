@@ -1,10 +1,11 @@
-// Stand-in for client: the singleton with its player, level, font and screen.
+// Stand-in (host stub): client singleton.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;

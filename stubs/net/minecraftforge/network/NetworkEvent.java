@@ -6,11 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
-		public void enqueueWork(Runnable r) {
-			r.run();
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean handled) { }
 	}
 }

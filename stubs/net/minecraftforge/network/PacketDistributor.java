@@ -6,11 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget((ServerPlayer) input.get());
-	}
-
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget((ServerPlayer) input.get()); }
+	public record PacketTarget(ServerPlayer player) { }
 }

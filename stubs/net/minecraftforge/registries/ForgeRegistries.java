@@ -24,8 +24,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
-
-	private static <V> IForgeRegistry<V> make(String name) {
-		return new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> make(String name) { return new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -7,12 +7,8 @@ import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
-
 	Set<ResourceLocation> getKeys();
-
 	ResourceKey<Registry<V>> getRegistryKey();
 }

@@ -1,4 +1,4 @@
-// Stand-in for RenderSystem: state calls that draw nothing.
+// Stand-in (host stub): draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

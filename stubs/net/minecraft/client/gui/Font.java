@@ -1,4 +1,4 @@
-// Stand-in for Font.
+// Stand-in (host stub).
 package net.minecraft.client.gui;
 
 public class Font {}

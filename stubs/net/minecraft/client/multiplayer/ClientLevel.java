@@ -1,8 +1,9 @@
-// Stand-in for ClientLevel: a client-side level.
+// Stand-in (host stub): client-side level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for ParticleEngine: the registered providers by particle type.
+// Stand-in (host stub): providers by type.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import net.minecraft.core.particles.*;
+
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static class MutableSpriteSet implements SpriteSet {}

@@ -1,4 +1,4 @@
-// Stand-in for ParticleRenderType.
+// Stand-in (host stub).
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,9 +1,10 @@
-// Stand-in for LocalPlayer: closing its container closes the screen.
+// Stand-in (host stub): closing closes screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level, "Player"); }
 	public void m_6915_() {

@@ -1,4 +1,4 @@
-// Stand-in for MultiBufferSource.
+// Stand-in (host stub).
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

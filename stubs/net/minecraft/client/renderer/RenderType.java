@@ -1,7 +1,8 @@
-// Stand-in for RenderType.
+// Stand-in (host stub).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }
 }

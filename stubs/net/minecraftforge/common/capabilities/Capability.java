@@ -1,5 +1,4 @@
 // Stand-in (host stub): one per type
 package net.minecraftforge.common.capabilities;
 
-public final class Capability<T> {
-}
+public final class Capability<T> { }

@@ -6,8 +6,5 @@ import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.SUPPLIERS.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
 }

@@ -1,5 +1,4 @@
 // Stand-in (host stub): Forge event base
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event { }

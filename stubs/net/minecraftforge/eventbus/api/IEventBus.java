@@ -8,11 +8,8 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
-
 	<T extends Event> void addListener(Consumer<T> listener);
-
 	static IEventBus create() {
 		List<Consumer<Event>> listeners = new CopyOnWriteArrayList<>();
 		return new IEventBus() {
@@ -29,19 +26,12 @@ public interface IEventBus {
 									if (x.getCause() instanceof Error r)
 										throw r;
 									throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
-								} catch (IllegalAccessException x) {
-									throw new RuntimeException(x);
-								}
+								} catch (IllegalAccessException x) { throw new RuntimeException(x); }
 						});
 					}
 			}
-
-			public boolean post(Event event) {
-				listeners.forEach(l -> l.accept(event));
-				return false;
-			}
-
-			// a lambda's event type is unknown: a cast failing in the lambda itself (hidden frame) means "not for it"
+			public boolean post(Event event) { listeners.forEach(l -> l.accept(event)); return false; }
+			// a cast failing in the lambda itself (a hidden frame) means the event is not for it
 			@SuppressWarnings("unchecked")
 			public <T extends Event> void addListener(Consumer<T> listener) {
 				listeners.add(e -> {

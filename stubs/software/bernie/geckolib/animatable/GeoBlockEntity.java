@@ -1,5 +1,6 @@
-// Stand-in for GeoBlockEntity.
+// Stand-in (host stub).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
 public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,5 +1,6 @@
-// Stand-in for GeoEntity.
+// Stand-in (host stub).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
 public interface GeoEntity extends GeoAnimatable {}

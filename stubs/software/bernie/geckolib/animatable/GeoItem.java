@@ -1,5 +1,6 @@
-// Stand-in for GeoItem.
+// Stand-in (host stub).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
 public interface GeoItem extends GeoAnimatable {}

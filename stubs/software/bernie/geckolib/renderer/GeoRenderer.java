@@ -1,20 +1,19 @@
-// Stand-in for GeoRenderer: render checks the model's files and runs the controllers once.
+// Stand-in (host stub): checks files, animates.
 package software.bernie.geckolib.renderer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import com.google.gson.*;
+import java.io.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
+
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource b, float pt) { return RenderType.m_110473_(texture); }
+	// Stand-in: the model's files must exist (JSON ones parse); the controllers run once.
 	default void defaultRender(T animatable, MultiBufferSource b, float pt) {
 		GeoModel<T> model = getGeoModel();
 		read(model.getModelResource(animatable));

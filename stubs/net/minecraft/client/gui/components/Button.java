@@ -1,14 +1,13 @@
-// Stand-in for Button: pressing runs its OnPress.
+// Stand-in (host stub): press runs OnPress.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-public class Button implements Renderable {
+
+public class Button {
 	private final OnPress onPress;
 	protected Button(OnPress p) { onPress = p; }
 	public static Builder m_253074_(Component message, OnPress p) { return new Builder(p); }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {}
 	public interface OnPress {
 		void m_93750_(Button b);
 	}

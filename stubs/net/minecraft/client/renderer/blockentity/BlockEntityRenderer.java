@@ -1,9 +1,10 @@
-// Stand-in for BlockEntityRenderer.
+// Stand-in (host stub).
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
+
 public interface BlockEntityRenderer<T extends BlockEntity> {
 	void m_6922_(T blockEntity, float pt, PoseStack p, MultiBufferSource b, int light, int overlay);
 }

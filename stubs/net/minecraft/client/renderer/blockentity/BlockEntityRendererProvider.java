@@ -1,7 +1,8 @@
-// Stand-in for BlockEntityRendererProvider.
+// Stand-in (host stub).
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
+
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context c);
 	class Context {}

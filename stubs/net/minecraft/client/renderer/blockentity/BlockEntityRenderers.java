@@ -1,9 +1,9 @@
-// Stand-in for BlockEntityRenderers: providers by block entity type.
+// Stand-in (host stub): providers by type.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+
 public class BlockEntityRenderers {
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 }

@@ -1,18 +1,14 @@
-// Stand-in for AnimatableManager: the animatable's controllers, run by process.
+// Stand-in (host stub): runs its controllers.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final List<AnimationController<T>> controllers = new ArrayList<>();
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar((List) controllers));
-	}
-	// Stand-in: each handler runs once; the stages of an animation it sets must be in the animation file.
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar((List) controllers)); }
+	// Stand-in: each handler runs once; a set animation's stages must be in the animation file.
 	public void process(AnimationState<T> state, Set<String> animations) {
 		for (AnimationController<T> c : controllers) {
 			state.controller = c;

@@ -1,8 +1,9 @@
-// Stand-in for AnimationController: its handler and the animation it sets.
+// Stand-in (host stub): handler, animation.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+
 public class AnimationController<T extends GeoAnimatable> {
 	final AnimationStateHandler<T> handler;
 	RawAnimation animation;

@@ -1,10 +1,15 @@
-// Stand-in for AnimationState.
+// Stand-in (host stub).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
 public class AnimationState<T extends GeoAnimatable> {
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float pt, boolean isMoving) {}
 	public AnimationController<T> getController() { return controller; }
-	public void setAnimation(RawAnimation a) { controller.setAnimation(a); }
+	public PlayState setAndContinue(RawAnimation a) {
+		controller.setAnimation(a);
+		return PlayState.CONTINUE;
+	}
 }

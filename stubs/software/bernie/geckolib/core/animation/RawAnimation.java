@@ -1,8 +1,8 @@
-// Stand-in for RawAnimation: the names of its stages.
+// Stand-in (host stub): stage names.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+
 public final class RawAnimation {
 	final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

@@ -1,4 +1,4 @@
-// Stand-in for PlayState.
+// Stand-in (host stub).
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

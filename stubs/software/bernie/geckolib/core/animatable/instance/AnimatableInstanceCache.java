@@ -1,8 +1,9 @@
-// Stand-in for AnimatableInstanceCache: one manager, made on first use.
+// Stand-in (host stub): one manager, lazily.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
