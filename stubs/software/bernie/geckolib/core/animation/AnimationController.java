@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	final AnimationStateHandler<T> handler;
 	RawAnimation animation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> h) { handler = h; }
-	public void setAnimation(RawAnimation a) { animation = a; }
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -7,9 +7,8 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float pt, boolean isMoving) {}
-	public AnimationController<T> getController() { return controller; }
 	public PlayState setAndContinue(RawAnimation a) {
-		controller.setAnimation(a);
+		controller.animation = a;
 		return PlayState.CONTINUE;
 	}
 }

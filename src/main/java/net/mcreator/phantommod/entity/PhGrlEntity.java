@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PhGrlEntity extends Monster implements GeoEntity {
@@ -58,10 +57,7 @@ public class PhGrlEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, state -> {
-			state.getController().setAnimation(RawAnimation.begin().thenLoop("animation.phg.idle"));
-			return PlayState.CONTINUE;
-		}));
+		controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("animation.phg.idle"))));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class HunterPortalTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -20,10 +19,7 @@ public class HunterPortalTileEntity extends BlockEntity implements GeoBlockEntit
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, state -> {
-			state.getController().setAnimation(RawAnimation.begin().thenLoop("animation.portal.idle"));
-			return PlayState.CONTINUE;
-		}));
+		controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("animation.portal.idle"))));
 	}
 
 	@Override
