@@ -3,6 +3,7 @@ package net.mcreator.phantommod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.phantommod.client.particle.*;
 import net.mcreator.phantommod.init.*;
 import net.mcreator.phantommod.network.*;
 import net.minecraft.client.Minecraft;
@@ -48,10 +49,12 @@ class LoadingTest extends ModTestBase {
 
 	@Test
 	void clientParticleProvidersMakeTheParticles() {
-		for (SimpleParticleType type : List.of(PhantommodModParticleTypes.KYS.get(), PhantommodModParticleTypes.BL.get(), PhantommodModParticleTypes.PORT.get())) {
+		List<SimpleParticleType> types = List.of(PhantommodModParticleTypes.KYS.get(), PhantommodModParticleTypes.BL.get(), PhantommodModParticleTypes.PORT.get());
+		List<Class<?>> particles = List.of(KysParticle.class, BlParticle.class, PortParticle.class);
+		for (int i = 0; i < types.size(); i++) {
 			@SuppressWarnings("unchecked")
-			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type);
-			assertNotNull(provider.m_6966_(type, Minecraft.m_91087_().f_91073_, 1, 2, 3, 0, 0.1, 0));
+			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(types.get(i));
+			assertSame(particles.get(i), provider.m_6966_(types.get(i), Minecraft.m_91087_().f_91073_, 1, 2, 3, 0, 0.1, 0).getClass());
 		}
 	}
 

@@ -118,9 +118,9 @@ class ProceduresTest extends ModTestBase {
 	void featuresPlaceTheirTemplatesAtTheirOrigin() {
 		for (var feature : List.of(PhantommodModFeatures.LAB, PhantommodModFeatures.WW_3)) {
 			int z = feature.getId().m_135815_().length();
-			level.m_215082_().m_230359_(feature.getId()).blocks.put(new BlockPos(1, 0, 0), PhantommodModBlocks.TV.get().m_49966_());
+			level.m_215082_().m_230359_(feature.getId()).blocks.put(new BlockPos(z, 0, 0), PhantommodModBlocks.TV.get().m_49966_());
 			assertTrue(((Feature<NoneFeatureConfiguration>) feature.get()).m_225028_(NoneFeatureConfiguration.f_67737_, level, null, null, new BlockPos(10, 60, z)));
-			assertSame(PhantommodModBlocks.TV.get(), level.m_8055_(new BlockPos(11, 60, z)).m_60734_());
+			assertSame(PhantommodModBlocks.TV.get(), level.m_8055_(new BlockPos(10 + z, 60, z)).m_60734_());
 		}
 	}
 }
