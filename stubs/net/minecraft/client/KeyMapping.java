@@ -10,7 +10,6 @@ public class KeyMapping {
 			clicks++;
 		down = d;
 	}
-	public boolean m_90857_() { return down; }
 	public boolean m_90859_() {
 		if (clicks == 0)
 			return false;

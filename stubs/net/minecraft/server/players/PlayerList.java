@@ -9,7 +9,6 @@ public class PlayerList {
 	private MinecraftServer server;
 	private List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer s) { server = s; }
-	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players) if (p.m_20148_().equals(id)) return p;
 		return null;

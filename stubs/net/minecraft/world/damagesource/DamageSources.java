@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.LivingEntity;
 public class DamageSources {
-	public DamageSource m_269264_() { return new DamageSource("generic", null); }
 	public DamageSource m_287172_() { return new DamageSource("genericKill", null); }
 	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob); }
 }

@@ -1,13 +1,11 @@
 // Stand-in (host stub): init, kept widgets.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -17,15 +15,10 @@ public abstract class Screen {
 		f_96547_ = mc.f_91062_;
 		f_96543_ = w;
 		f_96544_ = h;
-		widgets.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T> T m_142416_(T w) {
-		widgets.add(w);
-		return w;
-	}
-	public List<?> m_6702_() { return widgets; }
+	protected <T> T m_142416_(T w) { return w; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {}
 	public void m_280273_(GuiGraphics g) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
