@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 	boolean post(Event event);
-	<T extends Event> void addListener(Consumer<T> listener);
 	static IEventBus create() {
 		List<Consumer<Event>> listeners = new CopyOnWriteArrayList<>();
 		return new IEventBus() {
@@ -31,19 +30,6 @@ public interface IEventBus {
 					}
 			}
 			public boolean post(Event event) { listeners.forEach(l -> l.accept(event)); return false; }
-			// a cast failing in the lambda itself (a hidden frame) means the event is not for it
-			@SuppressWarnings("unchecked")
-			public <T extends Event> void addListener(Consumer<T> listener) {
-				listeners.add(e -> {
-					try {
-						((Consumer<Event>) listener).accept(e);
-					} catch (ClassCastException x) {
-						StackTraceElement[] s = x.getStackTrace();
-						if (s.length > 0 && !s[0].getClassName().startsWith(IEventBus.class.getName()))
-							throw x;
-					}
-				});
-			}
 		};
 	}
 }
