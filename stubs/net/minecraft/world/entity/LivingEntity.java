@@ -1,6 +1,7 @@
 // Stand-in: effects, equipment, health, attributes, hurt and death.
 package net.minecraft.world.entity;
 import java.util.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -38,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack m_6844_(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { equipment.put(s, i); }
+	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public boolean m_6469_(DamageSource s, float amount) {
 		if (!m_6084_()) return false;
 		m_21153_(health - amount);

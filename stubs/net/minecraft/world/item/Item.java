@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
@@ -19,6 +20,7 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 	public void initializeClient(Consumer<IClientItemExtensions> c) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
