@@ -64,11 +64,13 @@ class ProceduresTest extends ModTestBase {
 	}
 
 	@Test
-	void modEffectsRunTheirProceduresWhenAdded() {
+	void modEffectsRunTheirProceduresEachTick() {
 		player.m_7292_(new MobEffectInstance(PhantommodModMobEffects.RADIATION_E.get(), 100));
+		player.m_8119_();
 		for (var effect : List.of(MobEffects.f_216964_, MobEffects.f_19614_, MobEffects.f_19612_, MobEffects.f_19604_))
 			assertTrue(player.m_21023_(effect));
 		player.m_7292_(new MobEffectInstance(PhantommodModMobEffects.PHANTA_MAKE_P.get(), 100));
+		player.m_8119_();
 		assertEquals(5, player.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 

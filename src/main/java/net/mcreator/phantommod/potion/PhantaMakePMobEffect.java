@@ -3,7 +3,6 @@ package net.mcreator.phantommod.potion;
 import net.mcreator.phantommod.procedures.PotPhantaMakeProcedure;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class PhantaMakePMobEffect extends MobEffect {
 	public PhantaMakePMobEffect() {
@@ -16,7 +15,7 @@ public class PhantaMakePMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		PotPhantaMakeProcedure.execute(entity);
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.phantommod.procedures.RadiationProcProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class RadiationEMobEffect extends MobEffect {
 	public RadiationEMobEffect() {
@@ -18,7 +17,7 @@ public class RadiationEMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The amplifier is not passed on, so every level of the effect behaves the same.
 		RadiationProcProcedure.execute(entity);
 	}

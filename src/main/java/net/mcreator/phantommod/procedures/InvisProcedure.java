@@ -46,7 +46,7 @@ public class InvisProcedure {
 			// the duration, 300 ticks, with effect particles shown.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 1, (true), (true)));
-			// Twelve calls here; the first four use the wider 3, 3, 3 values.
+			// Fourteen calls here; the first four use the wider 3, 3, 3 values.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, (y), z, 15, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
