@@ -41,7 +41,7 @@ entity.getPersistentData().m_128347_("ph", (Mth.m_216271_(RandomSource.m_216327_
 // removed and the rewards below are still given.
 if (entity instanceof Player) {
   ItemStack _stktoremove = new ItemStack(PhantommodModItems.SYRINGEWB.get());
-  ((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+  ((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
       ((Player) entity).f_36095_.m_39730_());
 }
 

@@ -6,7 +6,6 @@ import net.mcreator.phantommod.block.renderer.ComputerTileRenderer;
 import net.mcreator.phantommod.block.renderer.HunterPortalTileRenderer;
 import net.mcreator.phantommod.block.renderer.TVTileRenderer;
 import net.mcreator.phantommod.init.PhantommodModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,13 +25,12 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // raw casts let the wildcard-typed registry entries accept the concrete renderers
-        event.registerBlockEntityRenderer((BlockEntityType) PhantommodModBlockEntities.CAPSULE.get(), context -> new CapsuleTileRenderer());
+        event.registerBlockEntityRenderer(PhantommodModBlockEntities.CAPSULE.get(), context -> new CapsuleTileRenderer());
         // Each factory ignores the context and builds a new renderer; a block entity type without
         // a line here gets no renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) PhantommodModBlockEntities.HUNTER_PORTAL.get(), context -> new HunterPortalTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PhantommodModBlockEntities.TV.get(), context -> new TVTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PhantommodModBlockEntities.BROK_CAPSULE.get(), context -> new BrokCapsuleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PhantommodModBlockEntities.COMPUTER.get(), context -> new ComputerTileRenderer());
+        event.registerBlockEntityRenderer(PhantommodModBlockEntities.HUNTER_PORTAL.get(), context -> new HunterPortalTileRenderer());
+        event.registerBlockEntityRenderer(PhantommodModBlockEntities.TV.get(), context -> new TVTileRenderer());
+        event.registerBlockEntityRenderer(PhantommodModBlockEntities.BROK_CAPSULE.get(), context -> new BrokCapsuleTileRenderer());
+        event.registerBlockEntityRenderer(PhantommodModBlockEntities.COMPUTER.get(), context -> new ComputerTileRenderer());
     }
 }

@@ -39,7 +39,7 @@ public class BlParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// This is the same constant for every instance, whatever the spawn arguments.
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Speeds are multiplied by 1, so the caller's values become the initial motion unchanged.
