@@ -47,11 +47,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yr, float xr) { m_6034_(x, y, z); yRot = yr; xRot = xr; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean b) { shiftKeyDown = b; }
@@ -64,7 +62,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5993_(Entity killed, int score, DamageSource s) {}
 	public void m_8119_() {}
 	protected int m_8088_() { return 0; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, level instanceof ServerLevel l ? l : null, m_20182_(), m_8088_()); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, level instanceof ServerLevel l ? l : null, m_8088_()); }
 	public CompoundTag m_20240_(CompoundTag t) {
 		t.m_128347_("X", x);
 		t.m_128347_("Y", y);

@@ -1,7 +1,5 @@
 package net.mcreator.phantommod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.phantommod.procedures.YesProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -19,23 +17,13 @@ public class PhCommand {
      * anyone else is refused before executes is reached.
      */
     @SubscribeEvent public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset").requires(s -> s.m_6761_(1))).executes(ctx -> {
+        event.getDispatcher().register(Commands.m_82127_("reset").requires(s -> s.m_6761_(1)).executes(ctx -> {
             ServerLevel world = ctx.getSource().m_81372_();
-            {
-                ctx.getSource().m_81371_().m_7096_();
-            }
-            {
-                ctx.getSource().m_81371_().m_7098_();
-            }
-            {
-                ctx.getSource().m_81371_().m_7094_();
-            }
             Entity entity = ctx.getSource().m_81373_();
             // Fall back to a fake player when the command is not run by an entity
             if (entity == null) {
                 entity = FakePlayerFactory.getMinecraft(world);
             }
-            entity.m_6350_();
             // By this point entity is never null, because a missing source entity was replaced
             // above. The command always reports 0.
             YesProcedure.execute(entity);
